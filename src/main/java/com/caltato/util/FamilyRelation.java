@@ -1,0 +1,5 @@
+package com.caltato.util;
+
+public enum FamilyRelation {
+    parent, self, children
+}

@@ -1,0 +1,5 @@
+package com.caltato.util;
+
+public enum FamilyRelationOrder {
+    nearFirst, farFirst
+}

@@ -1,0 +1,20 @@
+package com.caltato.util.xml;
+
+import java.util.Optional;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public abstract class OptionalAdpater<T> extends XmlAdapter<T, Optional<T>> {
+	@Override
+	public Optional<T> unmarshal(final T value) throws Exception {
+		return Optional.of(value);
+	}
+
+	@Override
+	public T marshal(final Optional<T> optionalInstancce) throws Exception {
+		if (optionalInstancce == null) {
+			return null;
+		}
+		return optionalInstancce.orElse(null);
+	}
+}

@@ -1,0 +1,4 @@
+package com.caltato.util.xml;
+
+public class OptionalBooleanAdapter extends OptionalAdpater<Boolean> {
+}

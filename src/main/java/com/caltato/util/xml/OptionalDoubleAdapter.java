@@ -1,0 +1,4 @@
+package com.caltato.util.xml;
+
+public class OptionalDoubleAdapter extends OptionalAdpater<Double> {
+}

@@ -1,0 +1,13 @@
+package com.caltato.util.xml;
+
+import java.util.Optional;
+
+public class OptionalStringAdapter extends OptionalAdpater<String> {
+	@Override
+	public Optional<String> unmarshal(final String value) throws Exception {
+		if ("".equals(value)) {
+			return Optional.empty();
+		}
+		return Optional.of(value);
+	}
+}
