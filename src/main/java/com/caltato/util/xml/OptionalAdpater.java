@@ -11,10 +11,10 @@ public abstract class OptionalAdpater<T> extends XmlAdapter<T, Optional<T>> {
 	}
 
 	@Override
-	public T marshal(final Optional<T> optionalInstancce) throws Exception {
-		if (optionalInstancce == null) {
+	public T marshal(final Optional<T> optionalInstance) throws Exception {
+		if (optionalInstance == null) {
 			return null;
 		}
-		return optionalInstancce.orElse(null);
+		return optionalInstance.orElse(null);
 	}
 }
