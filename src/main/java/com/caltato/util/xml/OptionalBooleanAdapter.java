@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalBooleanAdapter extends OptionalAdpater<Boolean> {
+public class OptionalBooleanAdapter extends OptionalAdapter<Boolean> {
 }

@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalByteAdapter extends OptionalAdpater<Byte> {
+public class OptionalByteAdapter extends OptionalAdapter<Byte> {
 }

@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalCharacterAdapter extends OptionalAdpater<Character> {
+public class OptionalCharacterAdapter extends OptionalAdapter<Character> {
 }

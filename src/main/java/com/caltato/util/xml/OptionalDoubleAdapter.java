@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalDoubleAdapter extends OptionalAdpater<Double> {
+public class OptionalDoubleAdapter extends OptionalAdapter<Double> {
 }

@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalEnumAdapter extends OptionalAdpater<Enum<?>> {
+public class OptionalEnumAdapter extends OptionalAdapter<Enum<?>> {
 }

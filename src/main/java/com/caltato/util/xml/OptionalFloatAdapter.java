@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalFloatAdapter extends OptionalAdpater<Float> {
+public class OptionalFloatAdapter extends OptionalAdapter<Float> {
 }

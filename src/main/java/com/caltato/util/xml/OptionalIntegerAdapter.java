@@ -1,4 +1,4 @@
 package com.caltato.util.xml;
 
-public class OptionalIntegerAdapter extends OptionalAdpater<Integer> {
+public class OptionalIntegerAdapter extends OptionalAdapter<Integer> {
 }

@@ -2,7 +2,7 @@ package com.caltato.util.xml;
 
 import java.util.Optional;
 
-public class OptionalStringAdapter extends OptionalAdpater<String> {
+public class OptionalStringAdapter extends OptionalAdapter<String> {
 	@Override
 	public Optional<String> unmarshal(final String value) throws Exception {
 		if ("".equals(value)) {

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public abstract class OptionalAdpater<T> extends XmlAdapter<T, Optional<T>> {
+public abstract class OptionalAdapter<T> extends XmlAdapter<T, Optional<T>> {
 	@Override
 	public Optional<T> unmarshal(final T value) throws Exception {
 		return Optional.of(value);
